@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit;
+public enum Sound { ENTITY_PLAYER_LEVELUP, ENTITY_BAT_DEATH }
